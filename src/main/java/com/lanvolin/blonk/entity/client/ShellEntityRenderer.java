@@ -45,8 +45,8 @@ public class ShellEntityRenderer extends class_897<ShellEntity, ShellEntityRende
     }
 
     @Override
-    public void method_62354(ShellEntity entity, ShellEntityRenderState state, float f) {
-        super.method_62354(entity, state, f);
+    public void method_62354(ShellEntity entity, ShellEntityRenderState state, float tickDelta) {
+        super.method_62354(entity, state, tickDelta);
         // Yaw comes from the static ShellEntity.FACING, so every shell gets the same value;
         // field_11035 and any unlisted value fall to 0.
         state.yaw = switch (ShellEntity.FACING) {
