@@ -70,10 +70,10 @@ public class ShellEntity extends class_1668 {
             for (class_2338 pos : class_2338.method_10097(hitPos.method_10069(-1, -1, -1), hitPos.method_10069(1, 1, 1))) {
 
                 // Only convert blocks that are actually BlonkBlockEntity
-                class_2586 others = level.method_8321(pos);
+                class_2586 other = level.method_8321(pos);
                 // Runs after the explosion over the 27 positions around hitPos, so only parts
                 // still standing are converted; each must carry field_12481.
-                if (others instanceof BlonkBlockEntity) {
+                if (other instanceof BlonkBlockEntity) {
 
                     // Set broken blonk, preserve facing
                     level.method_8501(pos,
